@@ -1,0 +1,7 @@
+package com.garteza.nes;
+
+import android.app.Activity;
+
+public class EmulatorActivity extends Activity
+{
+}
