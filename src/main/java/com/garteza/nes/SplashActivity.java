@@ -26,6 +26,7 @@ public class SplashActivity extends Activity
 		 * and close this Splash-Screen after some seconds.*/
 		new Handler().postDelayed(new Runnable(){
 			public void run() {
+				if(isDestroyed()) return;
 				/* Create an Intent that will start the EmulatorActivity. */
 				Intent mainIntent = new Intent(SplashActivity.this,EmulatorActivity.class);
 				SplashActivity.this.startActivity(mainIntent);

@@ -12,9 +12,10 @@ import org.robolectric.*;
 public class SplashActivityTest {
 	@Test
 	public void opensEmulatorThenShowsTheAdAndLoadsAnother() {
-		var splash = Robolectric.buildActivity(SplashActivity.class).setup();
+		var splash = Robolectric.buildActivity(SplashActivity.class).setup().recreate();
 		shadowOf(splash.get().getMainLooper()).idleFor(Duration.ofSeconds(10));
 		assertEquals(EmulatorActivity.class.getName(), shadowOf(splash.get()).getNextStartedActivity().getComponent().getClassName());
+		assertNull(shadowOf(splash.get()).getNextStartedActivity());
 		var shown = SplashActivity.interstitial;
 		assertTrue(shown.isLoaded());
 		splash.destroy();

@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' InterstitialAd: with no ad server, ads load at once.
+// Stand-in for Google Mobile Ads' InterstitialAd: ads load at once.
 package com.google.android.gms.ads;
 
 import android.content.Context;
