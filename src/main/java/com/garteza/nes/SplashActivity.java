@@ -34,7 +34,7 @@ public class SplashActivity extends Activity
 				SplashActivity.this.finish();
 			}
 		}, SPLASH_DISPLAY_LENGTH);
-		setadmcp();
+		setupAds();
 		//For loading interstitial Ad
 	    interstitial = new InterstitialAd(this);
 	    interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
@@ -44,7 +44,7 @@ public class SplashActivity extends Activity
 	    interstitial.loadAd(adRequest);
 	}
 	
-	private void setadmcp()
+	private void setupAds()
     {
    	 new adinterface();
     }
